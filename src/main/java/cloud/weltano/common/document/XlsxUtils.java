@@ -79,17 +79,12 @@ public class XlsxUtils<X> {
     }
 
     private Map<Field, Integer> findIndex(Row row, Class<X> clazz) {
-        List<String> title = new ArrayList<>();
         DataFormatter formatter = new DataFormatter();
-        // Indices count only header cells that exist, so they equal column numbers only when the
-        // header has no gaps.
-        row.cellIterator().forEachRemaining(
-                cell -> title.add(formatter.formatCellValue(cell).trim()));
         Map<String, Integer> titleIndexMap = new HashMap<>(); // 暂时记录index
-        for (int i = 0; i < title.size(); i++) {
-            // With duplicate titles the rightmost column wins.
-            titleIndexMap.put(title.get(i), i);
-        }
+        // Each title maps to its own cell's column, so gaps in the header keep later columns in
+        // place. With duplicate titles the rightmost column wins.
+        row.cellIterator().forEachRemaining(
+                cell -> titleIndexMap.put(formatter.formatCellValue(cell).trim(), cell.getColumnIndex()));
 
         Map<Field, Integer> fieldIndexMap = new HashMap<>(); // 最终结果
         List<Field> fields = getAllFields(clazz);

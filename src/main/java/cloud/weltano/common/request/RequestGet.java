@@ -1,5 +1,6 @@
 package cloud.weltano.common.request;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
 import java.io.IOException;
@@ -57,8 +58,9 @@ public class RequestGet {
                 JSONObject res = new JSONObject();
                 res.put("code", response.getStatusLine().getStatusCode());
                 res.put("msg", response.getStatusLine().getReasonPhrase());
-                // The error body is parsed as JSON for the log entry.
-                res.put("data", JSONObject.parseObject(response.getEntity() != null ? EntityUtils.toString(response.getEntity()) : null));
+                // A JSON error body is parsed for the log entry; any other body is logged as text.
+                String body = response.getEntity() != null ? EntityUtils.toString(response.getEntity()) : null;
+                res.put("data", JSON.isValidObject(body) ? JSONObject.parseObject(body) : body);
                 log.error("请求失败！{}", res.toJSONString());
             }
         } catch (IOException | URISyntaxException e) {

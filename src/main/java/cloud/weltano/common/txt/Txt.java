@@ -33,9 +33,9 @@ public class Txt {
 
             while ((line = br.readLine()) != null) {
                 // 分割行数据
-                String[] parts = line.split(split);
-                // split is a regex and drops trailing empty parts, so "a,b," split on "," gives
-                // two parts and can count short here; extra parts are ignored.
+                String[] parts = line.split(split, -1);
+                // split is a regex; the limit -1 keeps trailing empty parts, so "a,b," gives three
+                // parts, the last empty. Extra parts are ignored.
                 if (parts.length < fields.length) {
                     log.warn("字段数少于Bean字段数，跳过该行: {}", line);
                     continue;

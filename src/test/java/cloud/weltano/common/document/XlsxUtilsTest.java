@@ -54,4 +54,23 @@ class XlsxUtilsTest {
                 .containsEntry("name", "北京").containsEntry("height", "31.5");
         assertThat((JSONObject) rows.get(1)).containsOnlyKeys("height").containsEntry("height", "12");
     }
+
+    @Test
+    void headerGapKeepsFieldsOnTheirOwnColumn() throws Exception {
+        Path file = dir.resolve("gap.xlsx");
+        try (XSSFWorkbook workbook = new XSSFWorkbook(); OutputStream out = Files.newOutputStream(file)) {
+            Sheet sheet = workbook.createSheet();
+            Row header = sheet.createRow(0);
+            header.createCell(0).setCellValue("name");
+            header.createCell(2).setCellValue("code");
+            Row row = sheet.createRow(1);
+            row.createCell(0).setCellValue("上海");
+            row.createCell(1).setCellValue("unnamed");
+            row.createCell(2).setCellValue("58362");
+            workbook.write(out);
+        }
+
+        List<Object> rows = xlsxUtils.readXlsx(file.toString(), 0, Station.class);
+        assertThat((JSONObject) rows.get(0)).containsOnlyKeys("name", "code").containsEntry("code", "58362");
+    }
 }

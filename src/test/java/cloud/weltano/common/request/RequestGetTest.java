@@ -34,6 +34,7 @@ class RequestGetTest {
                 + "\",\"query\":\"" + ex.getRequestURI().getQuery() + "\"}"));
         server.createContext("/bytes", ex -> answer(ex, 200, "\u0001\u0002"));
         server.createContext("/missing", ex -> answer(ex, 404, "{\"error\":\"not found\"}"));
+        server.createContext("/page", ex -> answer(ex, 404, "<html><body>Not Found</body></html>"));
         server.start();
     }
 
@@ -67,5 +68,6 @@ class RequestGetTest {
     @Test
     void non200GivesNull() {
         assertThat(requestGet.getObject(null, uri("/missing"), JSONObject.class)).isNull();
+        assertThat(requestGet.getObject(null, uri("/page"), String.class)).isNull();
     }
 }

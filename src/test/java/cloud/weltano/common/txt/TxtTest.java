@@ -43,4 +43,23 @@ class TxtTest {
         assertThat(records.get(1).id).isEqualTo(3);
         assertThat(records.get(1).valid).isFalse();
     }
+
+    public static class Person {
+        private String name;
+        private int age;
+        private double score;
+        private String note;
+    }
+
+    @Test
+    void emptyLastFieldIsRead() throws Exception {
+        Path file = dir.resolve("people.txt");
+        Files.writeString(file, "ann,42,1.5,\n");
+
+        List<Person> people = txt.txtRead(file.toString(), ",", Person.class);
+        assertThat(people).singleElement().satisfies(p -> {
+            assertThat(p.name).isEqualTo("ann");
+            assertThat(p.note).isEmpty();
+        });
+    }
 }
