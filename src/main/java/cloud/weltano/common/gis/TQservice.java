@@ -1,5 +1,6 @@
 package cloud.weltano.common.gis;
 
+import cloud.weltano.common.properties.CommonProperties;
 import cloud.weltano.common.request.RequestGet;
 
 import com.alibaba.fastjson.JSONObject;
@@ -22,6 +23,8 @@ import org.springframework.stereotype.Service;
 public class TQservice {
     @Autowired
     RequestGet requestGet;
+    @Autowired
+    CommonProperties commonProperties;
     private static final Logger log = LogManager.getLogger(TQservice.class);
 
     /**
@@ -48,7 +51,8 @@ public class TQservice {
         finalPut(uriBuilder);
 
         uriBuilder.setScheme("http");
-        uriBuilder.setHost("10.159.90.120");
+        uriBuilder.setHost(commonProperties.getTqHost());
+        if (commonProperties.getTqPort() != null) uriBuilder.setPort(commonProperties.getTqPort());
         uriBuilder.setPath("/music-ws/api");
         return requestGet.getObject(null, uriBuilder, JSONObject.class);
     }
