@@ -4,6 +4,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import com.alibaba.fastjson.JSONObject;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -31,22 +32,31 @@ class XlsxUtilsTest {
         private String code;
     }
 
-    @Test
-    void readsRowsByHeaderAsTrimmedText() throws Exception {
-        Path file = dir.resolve("stations.xlsx");
+    /** Writes one sheet; a null leaves its cell absent, a Double becomes a numeric cell. */
+    Path write(Object[]... rows) throws IOException {
+        Path file = dir.resolve("sheet.xlsx");
         try (XSSFWorkbook workbook = new XSSFWorkbook(); OutputStream out = Files.newOutputStream(file)) {
             Sheet sheet = workbook.createSheet();
-            Row header = sheet.createRow(0);
-            header.createCell(0).setCellValue(" name ");
-            header.createCell(1).setCellValue("height");
-            header.createCell(2).setCellValue("other");
-            Row first = sheet.createRow(1);
-            first.createCell(0).setCellValue("  北京 ");
-            first.createCell(1).setCellValue(31.5);
-            Row second = sheet.createRow(2);
-            second.createCell(1).setCellValue(12);
+            for (int r = 0; r < rows.length; r++) {
+                Row row = sheet.createRow(r);
+                for (int c = 0; c < rows[r].length; c++) {
+                    if (rows[r][c] instanceof Double number) {
+                        row.createCell(c).setCellValue(number);
+                    } else if (rows[r][c] != null) {
+                        row.createCell(c).setCellValue((String) rows[r][c]);
+                    }
+                }
+            }
             workbook.write(out);
         }
+        return file;
+    }
+
+    @Test
+    void readsRowsByHeaderAsTrimmedText() throws Exception {
+        Path file = write(new Object[]{" name ", "height", "other"},
+                new Object[]{"  北京 ", 31.5},
+                new Object[]{null, 12.0});
 
         List<Object> rows = xlsxUtils.readXlsx(file.toString(), 0, Station.class);
         assertThat(rows).hasSize(2);
@@ -57,18 +67,8 @@ class XlsxUtilsTest {
 
     @Test
     void headerGapKeepsFieldsOnTheirOwnColumn() throws Exception {
-        Path file = dir.resolve("gap.xlsx");
-        try (XSSFWorkbook workbook = new XSSFWorkbook(); OutputStream out = Files.newOutputStream(file)) {
-            Sheet sheet = workbook.createSheet();
-            Row header = sheet.createRow(0);
-            header.createCell(0).setCellValue("name");
-            header.createCell(2).setCellValue("code");
-            Row row = sheet.createRow(1);
-            row.createCell(0).setCellValue("上海");
-            row.createCell(1).setCellValue("unnamed");
-            row.createCell(2).setCellValue("58362");
-            workbook.write(out);
-        }
+        Path file = write(new Object[]{"name", null, "code"},
+                new Object[]{"上海", "unnamed", "58362"});
 
         List<Object> rows = xlsxUtils.readXlsx(file.toString(), 0, Station.class);
         assertThat((JSONObject) rows.get(0)).containsOnlyKeys("name", "code").containsEntry("code", "58362");
