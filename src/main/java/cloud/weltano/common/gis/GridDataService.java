@@ -29,8 +29,8 @@ public class GridDataService {
 
         // Spacing is a float span divided by a count, so a span of 10 over 100 gives 0.1. A zero
         // count yields Infinity or NaN, not an exception.
-        gridDataBuilder.setLonGridSpace((endLon - startLon) / latGridCount);
-        gridDataBuilder.setLatGridSpace((endLat - startLat) / lonGridCount);
+        gridDataBuilder.setLonGridSpace((endLon - startLon) / lonGridCount);
+        gridDataBuilder.setLatGridSpace((endLat - startLat) / latGridCount);
 
         gridDataBuilder.setNoDataValue(noDataValue);
         if (values != null && values.length > 0) {

@@ -17,8 +17,8 @@ class GridDataServiceTest {
         assertThat(grid.getEndLat()).isEqualTo(28f);
         assertThat(grid.getLatGridCount()).isEqualTo(5);
         assertThat(grid.getLonGridCount()).isEqualTo(2);
-        assertThat(grid.getLonGridSpace()).isEqualTo(2f);
-        assertThat(grid.getLatGridSpace()).isEqualTo(4f);
+        assertThat(grid.getLonGridSpace()).isEqualTo(5f);
+        assertThat(grid.getLatGridSpace()).isEqualTo(1.6f);
         assertThat(grid.getNoDataValue()).isEqualTo(-9999f);
         assertThat(grid.getGridValuesList()).containsExactly(1f, 2f, 3f);
         assertThat(grid.getGridAnglesList()).containsExactly(90f, 180f, 270f);
