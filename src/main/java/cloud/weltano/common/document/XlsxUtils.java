@@ -82,8 +82,9 @@ public class XlsxUtils<X> {
         DataFormatter formatter = new DataFormatter();
         Map<String, Integer> titleIndexMap = new HashMap<>(); // 暂时记录index
         // Each title maps to its own cell's column, so gaps in the header keep later columns in
-        // place. With duplicate titles the rightmost column wins.
-        row.cellIterator().forEachRemaining(
+        // place. With duplicate titles the rightmost column wins. A missing header row matches
+        // no field.
+        if (row != null) row.cellIterator().forEachRemaining(
                 cell -> titleIndexMap.put(formatter.formatCellValue(cell).trim(), cell.getColumnIndex()));
 
         Map<Field, Integer> fieldIndexMap = new HashMap<>(); // 最终结果

@@ -73,4 +73,9 @@ class XlsxUtilsTest {
         List<Object> rows = xlsxUtils.readXlsx(file.toString(), 0, Station.class);
         assertThat((JSONObject) rows.get(0)).containsOnlyKeys("name", "code").containsEntry("code", "58362");
     }
+
+    @Test
+    void emptySheetGivesNoRows() throws Exception {
+        assertThat(xlsxUtils.readXlsx(write().toString(), 0, Station.class)).isEmpty();
+    }
 }
