@@ -3,7 +3,9 @@ package cloud.weltano.common.txt;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.apache.logging.log4j.LogManager;
@@ -23,12 +25,14 @@ public class Txt {
      * @param <T> 实体类型泛型
      */
     public static <T>List<T> txtRead(String url, String split, Class<T> clazz) {
-        // Column i fills the i-th declared field, so the class needs a no-arg constructor. Any
-        // exception stops reading and returns the rows parsed so far.
+        // Column i fills the i-th declared non-static field, so the class needs a no-arg
+        // constructor. A value that does not parse skips its line; any other exception stops
+        // reading and returns the rows parsed so far.
         List<T> list = new ArrayList<>();
         try (BufferedReader br = new BufferedReader(new FileReader(url))) {
             // 获取实体类所有字段
-            Field[] fields = clazz.getDeclaredFields();
+            Field[] fields = Arrays.stream(clazz.getDeclaredFields())
+                    .filter(field -> !Modifier.isStatic(field.getModifiers())).toArray(Field[]::new);
             String line;
 
             while ((line = br.readLine()) != null) {
@@ -45,31 +49,36 @@ public class Txt {
                 T obj = clazz.getDeclaredConstructor().newInstance();
 
                 // 遍历字段并赋值
-                for (int i = 0; i < fields.length; i++) {
-                    Field field = fields[i];
-                    field.setAccessible(true);
+                try {
+                    for (int i = 0; i < fields.length; i++) {
+                        Field field = fields[i];
+                        field.setAccessible(true);
 
-                    // Values are trimmed first, so " 42 " parses as 42.
-                    String value = parts[i].trim();
-                    Class<?> type = field.getType();
+                        // Values are trimmed first, so " 42 " parses as 42.
+                        String value = parts[i].trim();
+                        Class<?> type = field.getType();
 
-                    // 根据字段类型自动转换
-                    if (type == int.class || type == Integer.class) {
-                        field.set(obj, Integer.parseInt(value));
-                    } else if (type == double.class || type == Double.class) {
-                        field.set(obj, Double.parseDouble(value));
-                    } else if (type == long.class || type == Long.class) {
-                        field.set(obj, Long.parseLong(value));
-                    } else if (type == String.class) {
-                        field.set(obj, value);
-                    } else if (type == boolean.class || type == Boolean.class) {
-                        // This never throws: any text other than "true", ignoring case, becomes
-                        // false.
-                        field.set(obj, Boolean.parseBoolean(value));
-                    } else {
-                        // 其他类型尝试使用String赋值
-                        field.set(obj, value);
+                        // 根据字段类型自动转换
+                        if (type == int.class || type == Integer.class) {
+                            field.set(obj, Integer.parseInt(value));
+                        } else if (type == double.class || type == Double.class) {
+                            field.set(obj, Double.parseDouble(value));
+                        } else if (type == long.class || type == Long.class) {
+                            field.set(obj, Long.parseLong(value));
+                        } else if (type == String.class) {
+                            field.set(obj, value);
+                        } else if (type == boolean.class || type == Boolean.class) {
+                            // This never throws: any text other than "true", ignoring case, becomes
+                            // false.
+                            field.set(obj, Boolean.parseBoolean(value));
+                        } else {
+                            // 其他类型尝试使用String赋值
+                            field.set(obj, value);
+                        }
                     }
+                } catch (NumberFormatException e) {
+                    log.warn("字段类型转换失败，跳过该行: {}", line);
+                    continue;
                 }
 
                 list.add(obj);

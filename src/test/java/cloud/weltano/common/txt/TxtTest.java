@@ -62,4 +62,19 @@ class TxtTest {
             assertThat(p.note).isEmpty();
         });
     }
+
+    public static class Versioned {
+        private static final long serialVersionUID = 1L;
+        private String name;
+        private int age;
+    }
+
+    @Test
+    void staticFieldsAreNotColumns() throws Exception {
+        Path file = dir.resolve("versioned.txt");
+        Files.writeString(file, "ann,42\n");
+
+        assertThat(txt.txtRead(file.toString(), ",", Versioned.class)).singleElement()
+                .satisfies(v -> assertThat(v.age).isEqualTo(42));
+    }
 }
