@@ -29,10 +29,10 @@ import org.springframework.stereotype.Service;
 public class Csv {
     private static final Logger log = LogManager.getLogger(Csv.class);
 
-    public <T> List<T> getCsv(String url, Class<T> clazz) {
+    public <T> List<T> getCsv(String filePath, Class<T> clazz) {
         BufferedReader reader = null;
         try {
-            Path path = Paths.get(url);
+            Path path = Paths.get(filePath);
 
             // 检测文件编码
             byte[] head = new byte[3];

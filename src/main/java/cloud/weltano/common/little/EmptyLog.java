@@ -13,8 +13,8 @@ public class EmptyLog {
      * Without append mode FileWriter truncates the file, leaving it at zero length. Failures are
      * only logged.
      */
-    public static void Empty(String url) {
-        try (FileWriter fw = new FileWriter(url)) {
+    public static void Empty(String filePath) {
+        try (FileWriter fw = new FileWriter(filePath)) {
             fw.write("");
             log.info("清空完成");
         } catch (IOException e) {

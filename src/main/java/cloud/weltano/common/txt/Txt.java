@@ -18,18 +18,18 @@ public class Txt {
 
     /**
      * 通用txt文档读取
-     * @param url 路径
+     * @param filePath 路径
      * @param split 分隔符
      * @param clazz 实体类型
      * @return List<实体>
      * @param <T> 实体类型泛型
      */
-    public static <T>List<T> txtRead(String url, String split, Class<T> clazz) {
+    public static <T>List<T> txtRead(String filePath, String split, Class<T> clazz) {
         // Column i fills the i-th declared non-static field, so the class needs a no-arg
         // constructor. A value that does not parse skips its line; any other exception stops
         // reading and returns the rows parsed so far.
         List<T> list = new ArrayList<>();
-        try (BufferedReader br = new BufferedReader(new FileReader(url))) {
+        try (BufferedReader br = new BufferedReader(new FileReader(filePath))) {
             // 获取实体类所有字段
             Field[] fields = Arrays.stream(clazz.getDeclaredFields())
                     .filter(field -> !Modifier.isStatic(field.getModifiers())).toArray(Field[]::new);
