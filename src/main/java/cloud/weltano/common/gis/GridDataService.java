@@ -2,8 +2,6 @@ package cloud.weltano.common.gis;
 
 import com.google.common.primitives.Floats;
 
-import java.util.List;
-
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
@@ -34,12 +32,10 @@ public class GridDataService {
 
         gridDataBuilder.setNoDataValue(noDataValue);
         if (values != null && values.length > 0) {
-            List<Float> listValue = Floats.asList(values);
-            gridDataBuilder.addAllGridValues(listValue);
+            gridDataBuilder.addAllGridValues(Floats.asList(values));
         }
         if (angles != null && angles.length > 0) {
-            List<Float> listAngle = Floats.asList(angles);
-            gridDataBuilder.addAllGridAngles(listAngle);
+            gridDataBuilder.addAllGridAngles(Floats.asList(angles));
         }
 
         // Printed to standard output on every call, not to the logger.
