@@ -61,24 +61,24 @@ public class TQservice {
         String sign = "";// 存放最终签名
         StringBuilder paramString = new StringBuilder();// 存放粗粒度的字符串
 
-        List<NameValuePair> keyset = params.getQueryParams();
+        List<NameValuePair> queryParams = params.getQueryParams();
         // Parameters are joined in name order as name=value with "&", and a "params" entry
         // contributes only its value. For example, b=2 and a=1 sign "a=1&b=2".
-        keyset.sort(Comparator.comparing(NameValuePair::getName));
+        queryParams.sort(Comparator.comparing(NameValuePair::getName));
 
         String key = "";
-        for (int i = 0; i < keyset.size(); i++) {
+        for (int i = 0; i < queryParams.size(); i++) {
 
-            key = keyset.get(i).getName(); // 参数的名称
+            key = queryParams.get(i).getName(); // 参数的名称
             if (key == null || key.trim().equalsIgnoreCase("")) {
                 // 参数名称为空则忽略本次循环
                 continue;
             }
             if (key.equalsIgnoreCase("params")) {
-                paramString.append(keyset.get(i).getValue());
+                paramString.append(queryParams.get(i).getValue());
                 paramString.append("&");
             } else {
-                paramString.append(key.trim()).append("=").append(keyset.get(i).getValue());
+                paramString.append(key.trim()).append("=").append(queryParams.get(i).getValue());
                 paramString.append("&");
             }
         }
