@@ -45,6 +45,7 @@ class TxtTest {
     }
 
     public static class Person {
+        private static final long serialVersionUID = 1L;
         private String name;
         private int age;
         private double score;
@@ -52,29 +53,15 @@ class TxtTest {
     }
 
     @Test
-    void emptyLastFieldIsRead() throws Exception {
+    void staticFieldsAreNotColumnsAndEmptyLastFieldIsRead() throws Exception {
         Path file = dir.resolve("people.txt");
         Files.writeString(file, "ann,42,1.5,\n");
 
         List<Person> people = txt.txtRead(file.toString(), ",", Person.class);
         assertThat(people).singleElement().satisfies(p -> {
             assertThat(p.name).isEqualTo("ann");
+            assertThat(p.age).isEqualTo(42);
             assertThat(p.note).isEmpty();
         });
-    }
-
-    public static class Versioned {
-        private static final long serialVersionUID = 1L;
-        private String name;
-        private int age;
-    }
-
-    @Test
-    void staticFieldsAreNotColumns() throws Exception {
-        Path file = dir.resolve("versioned.txt");
-        Files.writeString(file, "ann,42\n");
-
-        assertThat(txt.txtRead(file.toString(), ",", Versioned.class)).singleElement()
-                .satisfies(v -> assertThat(v.age).isEqualTo(42));
     }
 }
